@@ -116,7 +116,7 @@ public final class Cluster {
       "se\"\000\022;\n\nAddReplica\022\024.rpcs.ReplicaRequest" +
       "\032\025.rpcs.GenericResponse\"\000\022<\n\tUpdateIsr\022\026." +
       "rpcs.IsrUpdateRequest\032\025.rpcs.GenericResp" +
-      "onse\"\000B\036\n\030com.evbetor.minuteman.rpcH\001P\001b\006p" +
+      "onse\"\000B\037\n\031com.evbetor.minuteman.rpcH\001P\001b\006p" +
       "roto3"
     };
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = 

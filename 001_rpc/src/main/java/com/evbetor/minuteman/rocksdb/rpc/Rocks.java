@@ -33,7 +33,7 @@ public final class Rocks {
 						+ "vice\u00120\n\u0003Put\u0012\u0010.rpcs.PutReq",
 				"uest\u001a\u0015.rpcs.GenericResponse\"\0\u0012,\n\u0003Get" + "\u0012\u0010.rpcs.GetRequest\u001a\u0011.rpcs.GetResponse"
 						+ "\"\0\u00126\n\u0006Delete\u0012\u0013.rpcs.DeleteRequ" + "est\u001a\u0015.rpcs.GenericResponse\"",
-				"\0B&\n com.evbetor.minuteman.rocksdb.rpcH\u0001P\u0001" + "b\u0006proto3" };
+				"\0B'\n!com.evbetor.minuteman.rocksdb.rpcH\u0001P\u0001" + "b\u0006proto3" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
