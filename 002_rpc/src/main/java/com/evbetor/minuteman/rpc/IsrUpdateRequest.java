@@ -25,10 +25,10 @@ public  final class IsrUpdateRequest extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:rpcs.IsrUpdateRequest)
     IsrUpdateRequestOrBuilder {
-/**
- * Always zero: no shown code ever sets a bit in it.
- */
 private static final long serialVersionUID = 0L;
+  /**
+   * Always zero: no shown code ever sets a bit in it.
+   */
   private int bitField0_;
   // Use IsrUpdateRequest.newBuilder() to construct.
   private IsrUpdateRequest(GeneratedMessageV3.Builder<?> builder) {
@@ -194,8 +194,8 @@ private static final long serialVersionUID = 0L;
       String, Boolean> isrMap_;
   private MapField<String, Boolean>
   internalGetIsrMap() {
-    // A null map stands for "no entries" and is read through a shared empty map, without
-    // allocating.
+    // A null map stands for "no entries" and is read through a new empty MapField over the shared
+    // empty map.
     if (isrMap_ == null) {
       return MapField.emptyMapField(
           IsrMapDefaultEntryHolder.defaultEntry);

@@ -688,7 +688,7 @@ private static final long serialVersionUID = 0L;
     public KeyValuePair.Builder getKvPairsBuilder(
         int index) {
       // Calling this, or any other method that hands out element builders, switches the builder to
-      // field-builder mode for good.
+      // field-builder mode, which lasts until mergeFrom drops an empty field builder.
       return getKvPairsFieldBuilder().getBuilder(index);
     }
     /**
@@ -735,9 +735,9 @@ private static final long serialVersionUID = 0L;
       return getKvPairsFieldBuilder().getBuilderList();
     }
     /**
-     * After this first call the builder stays in field-builder mode and kvPairs_ is null, so every
-     * accessor takes its kvPairsBuilder_ branch. The ownership bit tells the field builder whether
-     * it may keep the list as is.
+     * After this call the builder is in field-builder mode and kvPairs_ is null, so every accessor
+     * takes its kvPairsBuilder_ branch until mergeFrom drops an empty field builder. The ownership
+     * bit tells the field builder whether it may keep the list as is.
      */
     private RepeatedFieldBuilderV3<
         KeyValuePair, KeyValuePair.Builder, KeyValuePairOrBuilder>
