@@ -45,27 +45,27 @@ public final class Rocks {
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0],
 				assigner);
 
-		internal_static_rpcs_DeleteRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_rpcs_DeleteRequest_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_rpcs_DeleteRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_DeleteRequest_descriptor,
 				new String[] { "Keys" });
 
-		internal_static_rpcs_PutRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+		internal_static_rpcs_PutRequest_descriptor = getDescriptor().getMessageTypes().get(1);
 		internal_static_rpcs_PutRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_PutRequest_descriptor,
 				new String[] { "KvPairs", "Delete" });
 
-		internal_static_rpcs_GetRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+		internal_static_rpcs_GetRequest_descriptor = getDescriptor().getMessageTypes().get(2);
 		internal_static_rpcs_GetRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_GetRequest_descriptor,
 				new String[] { "Keys" });
 
-		internal_static_rpcs_GetResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+		internal_static_rpcs_GetResponse_descriptor = getDescriptor().getMessageTypes().get(3);
 		internal_static_rpcs_GetResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_GetResponse_descriptor,
 				new String[] { "KvPairs" });
 
-		internal_static_rpcs_KeyValuePair_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+		internal_static_rpcs_KeyValuePair_descriptor = getDescriptor().getMessageTypes().get(4);
 		internal_static_rpcs_KeyValuePair_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_KeyValuePair_descriptor,
 				new String[] { "Key", "Value" });
 
-		internal_static_rpcs_GenericResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+		internal_static_rpcs_GenericResponse_descriptor = getDescriptor().getMessageTypes().get(5);
 		internal_static_rpcs_GenericResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcs_GenericResponse_descriptor,
 				new String[] { "ResponseCode" });
 	}
