@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Each pair is written as its own field-1 entry, in list order. An empty list writes nothing.
     for (int i = 0; i < kvPairs_.size(); i++) {
-      output.writeMessage(1, kvPairs_.get(i));
+      output.writeMessage(KVPAIRS_FIELD_NUMBER, kvPairs_.get(i));
     }
   }
 
@@ -179,7 +179,7 @@ private static final long serialVersionUID = 0L;
     // This must add up exactly what writeTo emits. An empty list gives 0 bytes.
     for (int i = 0; i < kvPairs_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, kvPairs_.get(i));
+        .computeMessageSize(KVPAIRS_FIELD_NUMBER, kvPairs_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -196,10 +196,8 @@ private static final long serialVersionUID = 0L;
     }
     GetResponse other = (GetResponse) obj;
 
-    boolean result = true;
-    result = result && getKvPairsList()
+    return getKvPairsList()
         .equals(other.getKvPairsList());
-    return result;
   }
 
   @Override
@@ -299,8 +297,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code rpcs.GetResponse}
@@ -373,7 +370,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public GetResponse buildPartial() {
       GetResponse result = new GetResponse(this);
-      int from_bitField0_ = bitField0_;
       if (kvPairsBuilder_ == null) {
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           // After this the builder no longer owns the list, so a later edit on this builder copies
@@ -391,36 +387,36 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index,
         Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
