@@ -15,9 +15,8 @@ public final class ReplicationServiceGrpc {
   private ReplicationServiceGrpc() {}
 
   /**
-   * Each descriptor repeats this name as a literal, and they must agree. For example, WriteData
-   * resolves to the full name "rpcs.ReplicationService/WriteData", which client and server must
-   * both use.
+   * Each method descriptor joins this name with its method. For example, WriteData resolves to the
+   * full name "rpcs.ReplicationService/WriteData", which client and server must both use.
    */
   public static final String SERVICE_NAME = "rpcs.ReplicationService";
 
@@ -27,7 +26,7 @@ public final class ReplicationServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           generateFullMethodName(
-              "rpcs.ReplicationService", "RequestBatchReplication"),
+              SERVICE_NAME, "RequestBatchReplication"),
           io.grpc.protobuf.ProtoUtils.marshaller(
               BatchDataRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(
@@ -38,7 +37,7 @@ public final class ReplicationServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           generateFullMethodName(
-              "rpcs.ReplicationService", "WriteData"),
+              SERVICE_NAME, "WriteData"),
           io.grpc.protobuf.ProtoUtils.marshaller(
               DataRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(
@@ -49,7 +48,7 @@ public final class ReplicationServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           generateFullMethodName(
-              "rpcs.ReplicationService", "AddRoute"),
+              SERVICE_NAME, "AddRoute"),
           io.grpc.protobuf.ProtoUtils.marshaller(
               RouteRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(
@@ -60,7 +59,7 @@ public final class ReplicationServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           generateFullMethodName(
-              "rpcs.ReplicationService", "AddReplica"),
+              SERVICE_NAME, "AddReplica"),
           io.grpc.protobuf.ProtoUtils.marshaller(
               ReplicaRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(
@@ -71,7 +70,7 @@ public final class ReplicationServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           generateFullMethodName(
-              "rpcs.ReplicationService", "UpdateIsr"),
+              SERVICE_NAME, "UpdateIsr"),
           io.grpc.protobuf.ProtoUtils.marshaller(
               IsrUpdateRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(

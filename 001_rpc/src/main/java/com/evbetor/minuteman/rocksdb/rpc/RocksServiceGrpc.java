@@ -18,19 +18,19 @@ public final class RocksServiceGrpc {
 	 */
 	public static final io.grpc.MethodDescriptor<PutRequest, GenericResponse> METHOD_PUT = io.grpc.MethodDescriptor
 			.create(io.grpc.MethodDescriptor.MethodType.UNARY,
-					io.grpc.MethodDescriptor.generateFullMethodName("rpcs.RocksService", "Put"),
+					io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Put"),
 					io.grpc.protobuf.ProtoUtils.marshaller(PutRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(GenericResponse.getDefaultInstance()));
 
 	public static final io.grpc.MethodDescriptor<GetRequest, GetResponse> METHOD_GET = io.grpc.MethodDescriptor
 			.create(io.grpc.MethodDescriptor.MethodType.UNARY,
-					io.grpc.MethodDescriptor.generateFullMethodName("rpcs.RocksService", "Get"),
+					io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"),
 					io.grpc.protobuf.ProtoUtils.marshaller(GetRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(GetResponse.getDefaultInstance()));
 
 	public static final io.grpc.MethodDescriptor<DeleteRequest, GenericResponse> METHOD_DELETE = io.grpc.MethodDescriptor
 			.create(io.grpc.MethodDescriptor.MethodType.UNARY,
-					io.grpc.MethodDescriptor.generateFullMethodName("rpcs.RocksService", "Delete"),
+					io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Delete"),
 					io.grpc.protobuf.ProtoUtils.marshaller(DeleteRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(GenericResponse.getDefaultInstance()));
 
