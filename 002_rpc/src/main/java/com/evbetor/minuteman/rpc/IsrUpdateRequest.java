@@ -64,10 +64,8 @@ private static final long serialVersionUID = 0L;
             break;
           case 10: {
             // Invalid UTF-8 fails the parse here instead of producing a garbled routeKey.
-            String s = input.readStringRequireUtf8();
-
             // If field 1 appears more than once, the last value wins.
-            routeKey_ = s;
+            routeKey_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
@@ -116,7 +114,7 @@ private static final long serialVersionUID = 0L;
   protected MapField internalGetMapField(
       int number) {
     switch (number) {
-      case 2:
+      case ISRMAP_FIELD_NUMBER:
         return internalGetIsrMap();
       default:
         // Field 2 is the only map field in this message.
@@ -281,7 +279,7 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // An empty routeKey is not written at all, so it reads back as the default "".
     if (!getRouteKeyBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, routeKey_);
+      GeneratedMessageV3.writeString(output, ROUTEKEY_FIELD_NUMBER, routeKey_);
     }
     // Each map pair goes out as its own length-delimited entry under field 2, in the map's
     // iteration order.
@@ -292,7 +290,7 @@ private static final long serialVersionUID = 0L;
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      output.writeMessage(2, isrMap);
+      output.writeMessage(ISRMAP_FIELD_NUMBER, isrMap);
     }
   }
 
@@ -305,7 +303,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getRouteKeyBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, routeKey_);
+      size += GeneratedMessageV3.computeStringSize(ROUTEKEY_FIELD_NUMBER, routeKey_);
     }
     for (Map.Entry<String, Boolean> entry
          : internalGetIsrMap().getMap().entrySet()) {
@@ -315,7 +313,7 @@ private static final long serialVersionUID = 0L;
           .setValue(entry.getValue())
           .build();
       size += CodedOutputStream
-          .computeMessageSize(2, isrMap);
+          .computeMessageSize(ISRMAP_FIELD_NUMBER, isrMap);
     }
     memoizedSize = size;
     return size;
@@ -431,8 +429,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code rpcs.IsrUpdateRequest}
@@ -451,7 +448,7 @@ private static final long serialVersionUID = 0L;
     protected MapField internalGetMapField(
         int number) {
       switch (number) {
-        case 2:
+        case ISRMAP_FIELD_NUMBER:
           return internalGetIsrMap();
         default:
           throw new RuntimeException(
@@ -463,7 +460,7 @@ private static final long serialVersionUID = 0L;
     protected MapField internalGetMutableMapField(
         int number) {
       switch (number) {
-        case 2:
+        case ISRMAP_FIELD_NUMBER:
           return internalGetMutableIsrMap();
         default:
           throw new RuntimeException(
@@ -527,14 +524,12 @@ private static final long serialVersionUID = 0L;
     @Override
     public IsrUpdateRequest buildPartial() {
       IsrUpdateRequest result = new IsrUpdateRequest(this);
-      int from_bitField0_ = bitField0_;
-      int to_bitField0_ = 0;
       result.routeKey_ = routeKey_;
       // The built message shares the builder's map and freezes it. A later builder mutation copies
       // it first, so built messages never change afterwards.
       result.isrMap_ = internalGetIsrMap();
       result.isrMap_.makeImmutable();
-      result.bitField0_ = to_bitField0_;
+      result.bitField0_ = 0;
       onBuilt();
       return result;
     }
@@ -714,7 +709,7 @@ private static final long serialVersionUID = 0L;
     internalGetMutableIsrMap() {
       // Marks the builder changed on every mutable access, including getMutableIsrMap calls that
       // end up writing nothing.
-      onChanged();;
+      onChanged();
       if (isrMap_ == null) {
         isrMap_ = MapField.newMapField(
             IsrMapDefaultEntryHolder.defaultEntry);
