@@ -616,7 +616,6 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    private int bitField0_;
 
     private Object routeKey_ = "";
     /**
